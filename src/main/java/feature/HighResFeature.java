@@ -1,0 +1,6 @@
+package feature;
+
+public enum HighResFeature {
+    ADAPTIVE_PIXEL,
+    DIGITAL_ZOOM_UPSCALE
+}
